@@ -1,0 +1,4 @@
+package com.melritix.android.aopmonitor.annotation;
+
+public @interface WebRecord {
+}
